@@ -1,0 +1,6 @@
+// Stand-in for the IDE.
+package com.intellij.openapi.extensions
+
+data class PluginId(val idString: String) {
+  companion object { fun getId(idString: String): PluginId = PluginId(idString) }
+}
